@@ -21,11 +21,11 @@ public class RobotArmProfileTestMain {
 	 * Prints the messages in start, move, end order.
 	 */
 	public static void main(String[] args) {
-		System.out.println(startProile());
-		System.out.println(armProile());
-		System.out.println(endProile());
+		System.out.println(startProfile());
+		System.out.println(armProfile());
+		System.out.println(endProfile());
 	}
-	private static String endProile() {
+	private static String endProfile() {
 
 		RoboHeader roboHeader = new RoboHeader();
 		roboHeader.setVersion("2.2");
@@ -54,7 +54,7 @@ public class RobotArmProfileTestMain {
 		return xml;
 	}
 
-	private static final String startProile() {
+	private static final String startProfile() {
 		RoboHeader roboHeader = new RoboHeader();
 		roboHeader.setVersion("2.2");
 		roboHeader
@@ -83,7 +83,7 @@ public class RobotArmProfileTestMain {
 	/**
 	 * Builds the moveArm request that the acceptor RobotarmProfile.moveArm unmarshals.
 	 */
-	private static final String armProile() {
+	private static final String armProfile() {
 		RoboHeader roboHeader = new RoboHeader();
 		roboHeader.setVersion("2.2");
 		roboHeader
