@@ -13,6 +13,7 @@ import org.robotservices.schemas.v02.common_profile.RetValue;
 import org.robotservices.schemas.v02.common_profile.RoboHeader;
 import org.robotservices.v02.exception.RSiException;
 
+import torvovex.common.RobotarmProfileConst;
 import torvovex.common.Torvovex_end_profile;
 import torvovex.common.Torvovex_start_profile;
 
@@ -85,8 +86,8 @@ public class RobotarmProfile extends AbstractCustomProfile implements
 		// exactly, or the server cannot find the method to run.
 		String receiveXML = pushDataCustomProfile
 				.pushDataCustomProfile(
-						"torvovex.service.acceptor.RobotarmProfile",
-						"startProfile", xml);
+						RobotarmProfileConst.SERVICE_ACCEPTOR_CUSTOM_PROFILE_NAME,
+						RobotarmProfileConst.OPERATION_START_PROFILE, xml);
 
 		// The server reply is expected to be a marshalled RetValue.
 		RetValue retValue = (RetValue) XMLUtil.unmarshal(receiveXML,
@@ -137,8 +138,8 @@ public class RobotarmProfile extends AbstractCustomProfile implements
 				.getPushDataCustomProfile();
 		String receiveXML = pushDataCustomProfile
 				.pushDataCustomProfile(
-						"torvovex.service.acceptor.RobotarmProfile",
-						"endProfile", xml);
+						RobotarmProfileConst.SERVICE_ACCEPTOR_CUSTOM_PROFILE_NAME,
+						RobotarmProfileConst.OPERATION_NAME_END_PROFILE, xml);
 
 		RetValue retValue = (RetValue) XMLUtil.unmarshal(receiveXML,
 				RetValue.class);
