@@ -32,9 +32,7 @@ public class RobotarmProfile extends AcceptorCustomProfileBase {
 				.getJoint5_radian());
 
 		// The reply to the caller is the implementation's RetValue, marshalled back to XML.
-		String returnXml = XMLUtil.marshal(retValue);
-
-		return returnXml;
+		return XMLUtil.marshal(retValue);
 	}
 
 }

@@ -90,10 +90,8 @@ public class RobotarmProfile extends AbstractCustomProfile implements
 						RobotarmProfileConst.OPERATION_START_PROFILE, xml);
 
 		// The server reply is expected to be a marshalled RetValue.
-		RetValue retValue = (RetValue) XMLUtil.unmarshal(receiveXML,
+		return (RetValue) XMLUtil.unmarshal(receiveXML,
 				RetValue.class);
-
-		return retValue;
 	}
 
 	/**
@@ -141,8 +139,7 @@ public class RobotarmProfile extends AbstractCustomProfile implements
 						RobotarmProfileConst.SERVICE_ACCEPTOR_CUSTOM_PROFILE_NAME,
 						RobotarmProfileConst.OPERATION_NAME_END_PROFILE, xml);
 
-		RetValue retValue = (RetValue) XMLUtil.unmarshal(receiveXML,
+		return (RetValue) XMLUtil.unmarshal(receiveXML,
 				RetValue.class);
-		return retValue;
 	}
 }

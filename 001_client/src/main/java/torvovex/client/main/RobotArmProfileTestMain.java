@@ -50,8 +50,7 @@ public class RobotArmProfileTestMain {
 
 		// XML変換
 
-		String xml = XMLUtil.marshal(torvovex_end_profile);
-		return xml;
+		return XMLUtil.marshal(torvovex_end_profile);
 	}
 
 	private static final String startProfile() {
@@ -76,8 +75,7 @@ public class RobotArmProfileTestMain {
 		Torvovex_start_profile torvovex_start_profile = new Torvovex_start_profile();
 		torvovex_start_profile.setRoboHeader(roboHeader);
 
-		String xml = XMLUtil.marshal(torvovex_start_profile);
-		return xml;
+		return XMLUtil.marshal(torvovex_start_profile);
 	}
 
 	/**
@@ -114,8 +112,7 @@ public class RobotArmProfileTestMain {
 		torvovex_move_arm.setJoint4_radian(4.0);
 		torvovex_move_arm.setJoint5_radian(5.0);
 
-		String xml = XMLUtil.marshal(torvovex_move_arm);
-		return xml;
+		return XMLUtil.marshal(torvovex_move_arm);
 
 	}
 
